@@ -197,8 +197,6 @@ public interface SCDLPackage extends EPackage {
     interface Literals {
         public static final EClass BINDING = eINSTANCE.getBinding();
 
-        public static final EAttribute BINDING__BINDING_QUALIFIER_GROUP = eINSTANCE.getBinding_BindingQualifierGroup();
-
         public static final EReference BINDING__BINDING_QUALIFIERS = eINSTANCE.getBinding_BindingQualifiers();
 
         public static final EClass COMMON_EXPORT_BINDING = eINSTANCE.getCommonExportBinding();
@@ -218,9 +216,5 @@ public interface SCDLPackage extends EPackage {
         public static final EClass IMPORT_BINDING = eINSTANCE.getImportBinding();
 
         public static final EClass TARGET_SCA_QUALIFIER = eINSTANCE.getTargetSCAQualifier();
-
-        public static final EEnum INTERACTION_STYLE = eINSTANCE.getInteractionStyle();
-
-        public static final EEnum RELIABILITY_ATTRIBUTE = eINSTANCE.getReliabilityAttribute();
     }
 }

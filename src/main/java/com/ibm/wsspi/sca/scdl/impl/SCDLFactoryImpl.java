@@ -103,8 +103,4 @@ public class SCDLFactoryImpl extends EFactoryImpl implements SCDLFactory {
     public SCDLPackage getSCDLPackage() {
         return (SCDLPackage)getEPackage();
     }
-
-    public static SCDLPackage getPackage() {
-        return SCDLPackage.eINSTANCE;
-    }
 }
