@@ -30,9 +30,8 @@ public interface SDOPackage extends EPackage {
 		static SDOPackage init() {
 			Object registered = EPackage.Registry.INSTANCE.get(eNS_URI);
 			if (registered instanceof SDOPackage) return (SDOPackage)registered;
-			Impl thePackage = new Impl();
-			EPackage.Registry.INSTANCE.put(eNS_URI, thePackage);
-			return thePackage;
+			// The EPackageImpl constructor registers the new package under eNS_URI.
+			return new Impl();
 		}
 	}
 }
