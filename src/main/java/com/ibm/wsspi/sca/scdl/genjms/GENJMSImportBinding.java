@@ -55,4 +55,9 @@ public interface GENJMSImportBinding extends BaseImportBinding {
 	 * @model
 	 */
 	List getMethodBinding();
+
+	/**
+	 * Returns whether a binding qualifier says that the target of this import is SCA.
+	 */
+	boolean isTargetSCA();
 }

@@ -67,4 +67,9 @@ public interface MQJMSImportBinding extends BaseImportBinding {
      * Returns the value of the '<em><b>Method Binding</b></em>' reference list.
      */
     List getMethodBinding();
+
+    /**
+     * Returns whether a binding qualifier says that the target of this import is SCA.
+     */
+    boolean isTargetSCA();
 }

@@ -13,7 +13,6 @@ import com.ibm.wsspi.sca.scdl.eisbase.BaseExportMethodBinding;
 import com.ibm.wsspi.sca.scdl.eisbase.BaseImportBinding;
 import com.ibm.wsspi.sca.scdl.eisbase.EISBASEFactory;
 import com.ibm.wsspi.sca.scdl.eisbase.Header;
-import com.ibm.wsspi.sca.scdl.genjms.impl.GENJMSImportBindingImpl;
 import com.ibm.wsspi.sca.scdl.genjms.util.GENJMSResourceFactoryImpl;
 import com.ibm.wsspi.sca.scdl.genjms.util.GENJMSSwitch;
 import com.ibm.wsspi.sca.scdl.genjms.util.GENJMSXMLProcessor;
@@ -130,11 +129,11 @@ class GENJMSTest {
 	@Test
 	void importBindingIsTargetSCAOnlyWithTargetSCAQualifier() throws IOException {
 		GENJMSImportBinding binding = FACTORY.createGENJMSImportBinding();
-		assertFalse(((GENJMSImportBindingImpl) binding).isTargetSCA());
+		assertFalse(binding.isTargetSCA());
 
 		binding.getBindingQualifiers().add(SCDLFactory.eINSTANCE.createTargetSCAQualifier());
-		assertTrue(((GENJMSImportBindingImpl) binding).isTargetSCA());
-		assertTrue(((GENJMSImportBindingImpl) roundTrip(binding)).isTargetSCA());
+		assertTrue(binding.isTargetSCA());
+		assertTrue(((GENJMSImportBinding) roundTrip(binding)).isTargetSCA());
 	}
 
 	@Test

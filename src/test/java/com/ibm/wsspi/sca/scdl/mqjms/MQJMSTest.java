@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ibm.wsspi.sca.scdl.SCDLFactory;
 import com.ibm.wsspi.sca.scdl.eisbase.EISBASEFactory;
 import com.ibm.wsspi.sca.scdl.eisbase.Header;
-import com.ibm.wsspi.sca.scdl.mqjms.impl.MQJMSImportBindingImpl;
 import com.ibm.wsspi.sca.scdl.mqjms.util.MQJMSResourceFactoryImpl;
 import com.ibm.wsspi.sca.scdl.mqjms.util.MQJMSXMLProcessor;
 
@@ -121,10 +120,10 @@ class MQJMSTest {
 	@Test
 	void importBindingIsTargetSCAOnlyWithTargetSCAQualifier() throws IOException {
 		MQJMSImportBinding binding = FACTORY.createMQJMSImportBinding();
-		assertFalse(((MQJMSImportBindingImpl) binding).isTargetSCA());
+		assertFalse(binding.isTargetSCA());
 
 		binding.getBindingQualifiers().add(SCDLFactory.eINSTANCE.createTargetSCAQualifier());
-		assertTrue(((MQJMSImportBindingImpl) binding).isTargetSCA());
-		assertTrue(((MQJMSImportBindingImpl) roundTrip(binding)).isTargetSCA());
+		assertTrue(binding.isTargetSCA());
+		assertTrue(((MQJMSImportBinding) roundTrip(binding)).isTargetSCA());
 	}
 }
